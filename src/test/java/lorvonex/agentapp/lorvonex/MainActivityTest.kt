@@ -31,5 +31,7 @@ class MainActivityTest {
     assertEquals("BimaFam", root.jsModuleName)
     assertEquals("BimaFam", activity.getString(R.string.app_name))
     assertEquals(R.style.AppTheme, activity.applicationInfo.theme)
+    val bundle = activity.assets.open("index.android.bundle").bufferedReader().readText()
+    assertTrue(bundle.contains("registerComponent") && bundle.contains("name:\"BimaFam\""))
   }
 }
