@@ -58,14 +58,14 @@ public final class R {
     /**
      *  Attributes that can be used with a CoordinatorLayout
      */
-    public static int CoordinatorLayout_keylines;
+    public static int CoordinatorLayout_keylines = 0;
 
     public static int CoordinatorLayout_statusBarBackground = 1;
 
     /**
      * Attributes that can be used with a CoordinatorLayout_Layout
      */
-    public static int CoordinatorLayout_Layout_android_layout_gravity;
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
 
     public static int CoordinatorLayout_Layout_layout_anchor = 1;
 
@@ -79,17 +79,14 @@ public final class R {
 
     public static int CoordinatorLayout_Layout_layout_keyline = 6;
 
-    public static int[] CoordinatorLayout;
-    public static int[] CoordinatorLayout_Layout;
+    public static int[] CoordinatorLayout = {
+      attr.keylines, attr.statusBarBackground
+    };
 
-    static {
-      CoordinatorLayout = new int[] {
-        0x7f03024f, 0x7f0303d5
-      };
-      CoordinatorLayout_Layout = new int[] {
-        android.R.attr.layout_gravity, 0x7f03025a, 0x7f03025b, 0x7f03025c, 0x7f030289, 0x7f030292, 0x7f030293
-      };
-    }
+    public static int[] CoordinatorLayout_Layout = {
+      android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior,
+      attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline
+    };
 
     private styleable() {
     }
